@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: runs the plugin for the players and commands of its arguments.
+// Stand-in for the Minecraft server.
 package org.bukkit;
 
 import com.evlavel.SendItemsPlugin.Main;
@@ -20,13 +20,11 @@ public class Bukkit {
         plugin.onEnable();
 
         for (String arg : args) {
+            String[] words = arg.split("[: ]");
             if (arg.contains(":")) {
-                String[] parts = arg.split(":");
-                players.computeIfAbsent(parts[0], name -> new Player()).addItem(new ItemStack(Integer.parseInt(parts[1])));
+                players.computeIfAbsent(words[0], name -> new Player()).addItem(new ItemStack(Integer.parseInt(words[1])));
             } else {
-                String[] words = arg.split(" ");
-                boolean result = plugin.getCommand(words[1]).executor.onCommand(getPlayer(words[0]), null, words[1], Arrays.copyOfRange(words, 2, words.length));
-                System.out.println(result + " " + players);
+                System.out.println(plugin.getCommand(words[1]).executor.onCommand(getPlayer(words[0]), null, words[1], Arrays.copyOfRange(words, 2, words.length)) + " " + players);
             }
         }
     }

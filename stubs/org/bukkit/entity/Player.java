@@ -2,6 +2,7 @@
 package org.bukkit.entity;
 
 import java.util.ArrayList;
+import java.util.Map;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
@@ -15,7 +16,7 @@ public class Player extends ArrayList<ItemStack> implements CommandSender {
         return get(0);
     }
 
-    public void addItem(ItemStack item) {
-        add(new ItemStack(item.getAmount()));
+    public Map<Integer, ItemStack> addItem(ItemStack item) {
+        return size() < 2 && add(new ItemStack(item.getAmount())) ? Map.of() : Map.of(0, item);
     }
 }

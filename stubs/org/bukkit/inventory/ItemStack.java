@@ -19,6 +19,6 @@ public class ItemStack {
 
     @Override
     public String toString() {
-        return String.valueOf(amount);
+        return "" + amount;
     }
 }

@@ -36,11 +36,11 @@ public class CommandSend implements CommandExecutor {
 
             if (amountToSend > 0 && amountToSend <= amountInHand) {
                 itemStackToSend.setAmount(amountToSend); // Set the amount that will be sent
-            }
+            } else return false;
 
-            otherPlayer.getInventory().addItem(itemStackToSend);
+            ItemStack notSent = otherPlayer.getInventory().addItem(itemStackToSend).get(0);
             // Remove items from the player's inventory
-            player.getInventory().getItemInMainHand().setAmount(amountInHand - itemStackToSend.getAmount());
+            player.getInventory().getItemInMainHand().setAmount(amountInHand - amountToSend + (notSent == null ? 0 : notSent.getAmount()));
         }
 
         return true;

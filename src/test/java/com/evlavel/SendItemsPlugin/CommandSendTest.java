@@ -8,8 +8,8 @@ import org.junit.Test;
 public class CommandSendTest {
 
     @Test
-    public void sendsPartThenRestOfStackInHand() {
-        Bukkit.main(new String[] {"Alice:5", "Bob:1", "Alice send Bob 2", "Alice send Zed", "Alice send Bob"});
-        assertEquals("{Alice=[0], Bob=[1, 2, 3]}", Bukkit.players.toString());
+    public void sendsPartOrAllOfStackInHandThatFits() {
+        Bukkit.main(new String[] {"Alice:5", "Bob:1", "Alice send Bob 9", "Alice send Bob 2", "Alice send Zed", "Bob send Alice", "Alice send Bob"});
+        assertEquals("{Alice=[3, 1], Bob=[0, 2]}", Bukkit.players.toString());
     }
 }
