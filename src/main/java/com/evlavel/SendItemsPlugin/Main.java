@@ -5,7 +5,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
-      getCommand("send").setExecutor(new CommandSend());
+        getCommand("send").setExecutor(new CommandSend());
     }
 
     @Override
